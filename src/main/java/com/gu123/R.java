@@ -1,0 +1,22 @@
+package com.gu123;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class style {
+        public static final int Dialog_Fullscreen = 2131558567;
+        public static final int OnePxActivityStyle = 2131558573;
+
+        private style() {
+        }
+    }
+
+    public static final class color {
+        public static final int gsOppoGray = 2131034204;
+        public static final int gsOppoTransparanet = 2131034205;
+
+        private color() {
+        }
+    }
+}
